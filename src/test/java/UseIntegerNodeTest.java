@@ -6,20 +6,27 @@ import org.junit.Test;
 
 public class UseIntegerNodeTest
 {
-	@Test
-	public void mainWalksTheChainFromTheFirstNode()
+	/** Runs a program and returns what it printed to System.out. */
+	static String printedBy(Runnable program)
 	{
 		PrintStream console = System.out;
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(out));
 		try
 		{
-			useIntegerNode.main(new String[0]);
+			program.run();
 		}
 		finally
 		{
 			System.setOut(console);
 		} // end try
-		assertEquals(String.format("List Begin%nItem = 5%nItem = 9%nList End%n"), out.toString());
+		return out.toString();
+	} // end printedBy
+
+	@Test
+	public void mainWalksTheChainFromTheFirstNode()
+	{
+		assertEquals(String.format("List Begin%nItem = 5%nItem = 9%nList End%n"),
+		             printedBy(() -> useIntegerNode.main(new String[0])));
 	} // end mainWalksTheChainFromTheFirstNode
 } // end UseIntegerNodeTest
